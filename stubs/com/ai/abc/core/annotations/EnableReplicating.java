@@ -1,0 +1,5 @@
+// Stand-in for the EnableReplicating annotation of the maker's core library (com.ai.abc), which no registry serves: a plain marker.
+package com.ai.abc.core.annotations;
+
+public @interface EnableReplicating {
+}
