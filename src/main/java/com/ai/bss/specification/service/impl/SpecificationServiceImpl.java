@@ -54,8 +54,8 @@ public class SpecificationServiceImpl implements SpecificationService {
 	@EnableLogging
 	@EnableReplicating
 	@Override
-	public Specification acquireSpecification(Long specId) throws Exception {
-		return repository.getBySpecId(specId);
+	public Specification acquireSpecification(Long specificationId) throws Exception {
+		return repository.getBySpecId(specificationId);
 
 	}
 
